@@ -1,0 +1,33 @@
+package fenravik.repl;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The body of the fenravik.repl.core ns form, run with Compiler.LOADER bound to the
+ * loader of this class.
+ */
+public final class core$loading__4910__auto__ extends AFunction {
+
+public Object invoke() {
+ Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+ try {
+  ((IFn) referVar.getRawRoot()).invoke(clojureCoreSym);
+  ((IFn) requireVar.getRawRoot()).invoke(fenravikNsSym);
+ }
+ finally {
+  Var.popThreadBindings();
+ }
+ return null;
+}
+
+public static final Var referVar = ((Var)RT.var("clojure.core","refer"));
+public static final AFn clojureCoreSym = ((AFn)(Object)Symbol.intern(null, "clojure.core"));
+public static final Var requireVar = ((Var)RT.var("clojure.core","require"));
+public static final AFn fenravikNsSym = ((AFn)(Object)Symbol.intern(null, "fenravik.repl.Fenravik"));
+}

@@ -1,0 +1,24 @@
+package fenravik.repl;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Adds fenravik.repl.protege to clojure.core's *loaded-libs*, so a later require does not load it again. Runs in the
+ * transaction that the __init opens.
+ */
+public final class protege$fn__1433 extends AFunction {
+
+public Object invoke() {
+ return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), protegeNsSym);
+}
+
+public static final Var commuteVar = ((Var)RT.var("clojure.core","commute"));
+public static final Var loadedLibsVar = ((Var)RT.var("clojure.core","*loaded-libs*"));
+public static final Var conjVar = ((Var)RT.var("clojure.core","conj"));
+public static final AFn protegeNsSym = ((AFn)(Object)Symbol.intern(null, "fenravik.repl.protege"));
+}
