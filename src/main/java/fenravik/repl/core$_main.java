@@ -17,6 +17,7 @@ import javax.swing.JFrame;
 import org.protege.editor.owl.model.MissingImportHandler;
 import org.semanticweb.owlapi.apibinding.OWLManager;
 import org.semanticweb.owlapi.model.IRI;
+import org.semanticweb.owlapi.model.MissingImportHandlingStrategy;
 import org.semanticweb.owlapi.model.OWLOntologyIRIMapper;
 import org.semanticweb.owlapi.model.OWLOntologyManager;
 
@@ -70,12 +71,14 @@ protected Object doInvoke(Object args) {
   },
   "setMissingImportHandler", new AFunction() {
    public Object invoke(Object self, final Object handler) {
-    // Loading consults the IRI mappers for each import, so the handler answers there.
+    // Loading consults the IRI mappers for each import, so the handler answers there; an import
+    // that it gives no document for is passed over and loading goes on.
     ontologyManager.getIRIMappers().add(new OWLOntologyIRIMapper() {
      public IRI getDocumentIRI(IRI ontologyIRI) {
       return ((MissingImportHandler) handler).getDocumentIRI(ontologyIRI);
      }
     });
+    ontologyManager.setOntologyLoaderConfiguration(ontologyManager.getOntologyLoaderConfiguration().setMissingImportHandlingStrategy(MissingImportHandlingStrategy.SILENT));
     return null;
    }
   }));
