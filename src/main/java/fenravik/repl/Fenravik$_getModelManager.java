@@ -14,6 +14,6 @@ public Object invoke() {
  return ((IFn) derefVar.getRawRoot()).invoke(owlModelManagerVar.getRawRoot());
 }
 
-public static final Var derefVar = ((Var)RT.var("clojure.core","deref"));
-public static final Var owlModelManagerVar = ((Var)RT.var("fenravik.repl.Fenravik","owl-model-manager"));
+public static final Var derefVar = RT.var("clojure.core","deref");
+public static final Var owlModelManagerVar = RT.var("fenravik.repl.Fenravik","owl-model-manager");
 }

@@ -65,10 +65,10 @@ static String eval(String text) {
  return out.toString();
 }
 
-public static final Var initFenravikVar = ((Var)RT.var("fenravik.repl.Fenravik","init-fenravik"));
-public static final Var theNsVar = ((Var)RT.var("clojure.core","the-ns"));
-public static final Var readVar = ((Var)RT.var("clojure.core","read"));
-public static final Var evalVar = ((Var)RT.var("clojure.core","eval"));
-public static final Var prStrVar = ((Var)RT.var("clojure.core","pr-str"));
-public static final AFn protegeNsSym = ((AFn)(Object)Symbol.intern(null, "fenravik.repl.protege"));
+public static final Var initFenravikVar = RT.var("fenravik.repl.Fenravik","init-fenravik");
+public static final Var theNsVar = RT.var("clojure.core","the-ns");
+public static final Var readVar = RT.var("clojure.core","read");
+public static final Var evalVar = RT.var("clojure.core","eval");
+public static final Var prStrVar = RT.var("clojure.core","pr-str");
+public static final AFn protegeNsSym = Symbol.intern(null, "fenravik.repl.protege");
 }

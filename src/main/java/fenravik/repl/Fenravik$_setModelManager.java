@@ -14,6 +14,6 @@ public Object invoke(Object manager) {
  return ((IFn) resetVar.getRawRoot()).invoke(owlModelManagerVar.getRawRoot(), manager);
 }
 
-public static final Var resetVar = ((Var)RT.var("clojure.core","reset!"));
-public static final Var owlModelManagerVar = ((Var)RT.var("fenravik.repl.Fenravik","owl-model-manager"));
+public static final Var resetVar = RT.var("clojure.core","reset!");
+public static final Var owlModelManagerVar = RT.var("fenravik.repl.Fenravik","owl-model-manager");
 }

@@ -27,5 +27,5 @@ private static OWLModelManager manager() {
  return (OWLModelManager) ((IFn) getModelManagerVar.getRawRoot()).invoke();
 }
 
-public static final Var getModelManagerVar = ((Var)RT.var("fenravik.repl.Fenravik","-getModelManager"));
+public static final Var getModelManagerVar = RT.var("fenravik.repl.Fenravik","-getModelManager");
 }

@@ -17,8 +17,8 @@ public Object invoke() {
  return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), fenravikNsSym);
 }
 
-public static final Var commuteVar = ((Var)RT.var("clojure.core","commute"));
-public static final Var loadedLibsVar = ((Var)RT.var("clojure.core","*loaded-libs*"));
-public static final Var conjVar = ((Var)RT.var("clojure.core","conj"));
-public static final AFn fenravikNsSym = ((AFn)(Object)Symbol.intern(null, "fenravik.repl.Fenravik"));
+public static final Var commuteVar = RT.var("clojure.core","commute");
+public static final Var loadedLibsVar = RT.var("clojure.core","*loaded-libs*");
+public static final Var conjVar = RT.var("clojure.core","conj");
+public static final AFn fenravikNsSym = Symbol.intern(null, "fenravik.repl.Fenravik");
 }

@@ -14,6 +14,6 @@ public Object invoke() {
  return ((IFn) initOnceVarsVar.getRawRoot()).invoke(((IFn) getModelManagerVar.getRawRoot()).invoke());
 }
 
-public static final Var initOnceVarsVar = ((Var)RT.var("fenravik.repl.Fenravik","init-once-vars"));
-public static final Var getModelManagerVar = ((Var)RT.var("fenravik.repl.Fenravik","-getModelManager"));
+public static final Var initOnceVarsVar = RT.var("fenravik.repl.Fenravik","init-once-vars");
+public static final Var getModelManagerVar = RT.var("fenravik.repl.Fenravik","-getModelManager");
 }

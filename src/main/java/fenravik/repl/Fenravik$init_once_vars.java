@@ -22,8 +22,8 @@ public Object invoke(Object owlModelManager) {
  return setVar.invoke(owlDataFactorySym, ((OWLModelManager) owlModelManager).getOWLDataFactory());
 }
 
-public static final Var setVarVar = ((Var)RT.var("fenravik.repl.Fenravik","set-var"));
-public static final AFn owlModelManagerSym = ((AFn)(Object)Symbol.intern(null, "owl-model-manager"));
-public static final AFn owlOntologyManagerSym = ((AFn)(Object)Symbol.intern(null, "owl-ontology-manager"));
-public static final AFn owlDataFactorySym = ((AFn)(Object)Symbol.intern(null, "owl-data-factory"));
+public static final Var setVarVar = RT.var("fenravik.repl.Fenravik","set-var");
+public static final AFn owlModelManagerSym = Symbol.intern(null, "owl-model-manager");
+public static final AFn owlOntologyManagerSym = Symbol.intern(null, "owl-ontology-manager");
+public static final AFn owlDataFactorySym = Symbol.intern(null, "owl-data-factory");
 }

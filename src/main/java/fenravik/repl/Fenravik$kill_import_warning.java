@@ -28,5 +28,5 @@ public Object invoke() {
  return null;
 }
 
-public static final Var getModelManagerVar = ((Var)RT.var("fenravik.repl.Fenravik","-getModelManager"));
+public static final Var getModelManagerVar = RT.var("fenravik.repl.Fenravik","-getModelManager");
 }

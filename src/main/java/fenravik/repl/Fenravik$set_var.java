@@ -17,6 +17,6 @@ public Object invoke(Object var, Object val) {
  return ((IFn) internVar.getRawRoot()).invoke(protegeNsSym, var, val);
 }
 
-public static final Var internVar = ((Var)RT.var("clojure.core","intern"));
-public static final AFn protegeNsSym = ((AFn)(Object)Symbol.intern(null, "fenravik.repl.protege"));
+public static final Var internVar = RT.var("clojure.core","intern");
+public static final AFn protegeNsSym = Symbol.intern(null, "fenravik.repl.protege");
 }

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the fenravik.repl.Fenravik namespace when this class is initialized and binds its Vars. The
@@ -24,88 +23,88 @@ public class Fenravik__init {
  */
 static public void load() {
  ((IFn) inNsVar.getRawRoot()).invoke(fenravikNsSym);
- ((IFn)(Object)new Fenravik$loading__4910__auto__()).invoke();
+ new Fenravik$loading__4910__auto__().invoke();
 // These two symbols always differ, so the transaction always runs. An exception from it propagates
 // unchanged.
-if(!((Symbol)(Object) fenravikNsSym).equals(clojureCoreSym)) {
+if(!fenravikNsSym.equals(clojureCoreSym)) {
  try {
-  LockingTransaction.runInTransaction((Callable)((Object)new Fenravik$fn__16()));
+  LockingTransaction.runInTransaction(new Fenravik$fn__16());
  } catch (Exception e) {
   throw rethrow(e);
  }
 }
- owlModelManagerVar.setMeta((IPersistentMap)(Object) owlModelManagerMeta);
+ owlModelManagerVar.setMeta((IPersistentMap) owlModelManagerMeta);
  // bindRoot replaces any existing root. Calling load again therefore rebinds owl-model-manager to
  // a fresh atom holding nil and drops any stored manager.
- owlModelManagerVar.bindRoot(((IFn) atomVar.getRawRoot()).invoke((Object)null));
- setModelManagerVar.setMeta((IPersistentMap)(Object) setModelManagerMeta);
+ owlModelManagerVar.bindRoot(((IFn) atomVar.getRawRoot()).invoke(null));
+ setModelManagerVar.setMeta((IPersistentMap) setModelManagerMeta);
  // These roots, with -newConsole below, are what the Fenravik class's static wrappers look up. The
  // names must match the strings interned there.
  setModelManagerVar.bindRoot(new Fenravik$_setModelManager());
- getModelManagerVar.setMeta((IPersistentMap)(Object) getModelManagerMeta);
+ getModelManagerVar.setMeta((IPersistentMap) getModelManagerMeta);
  getModelManagerVar.bindRoot(new Fenravik$_getModelManager());
- setVarVar.setMeta((IPersistentMap)(Object) setVarMeta);
+ setVarVar.setMeta((IPersistentMap) setVarMeta);
  setVarVar.bindRoot(new Fenravik$set_var());
- initOnceVarsVar.setMeta((IPersistentMap)(Object) initOnceVarsMeta);
+ initOnceVarsVar.setMeta((IPersistentMap) initOnceVarsMeta);
  initOnceVarsVar.bindRoot(new Fenravik$init_once_vars());
- initFenravikVar.setMeta((IPersistentMap)(Object) initFenravikMeta);
+ initFenravikVar.setMeta((IPersistentMap) initFenravikMeta);
  initFenravikVar.bindRoot(new Fenravik$init_fenravik());
- killImportWarningVar.setMeta((IPersistentMap)(Object) killImportWarningMeta);
+ killImportWarningVar.setMeta((IPersistentMap) killImportWarningMeta);
  killImportWarningVar.bindRoot(new Fenravik$kill_import_warning());
- activeOntologyVar.setMeta((IPersistentMap)(Object) activeOntologyMeta);
+ activeOntologyVar.setMeta((IPersistentMap) activeOntologyMeta);
  activeOntologyVar.bindRoot(new Fenravik$active_ontology());
- newConsoleVar.setMeta((IPersistentMap)(Object) newConsoleMeta);
+ newConsoleVar.setMeta((IPersistentMap) newConsoleMeta);
  newConsoleVar.bindRoot(new Fenravik$_newConsole());
 }
 
 public static void __init0() {
- inNsVar = ((Var)RT.var("clojure.core","in-ns"));
- fenravikNsSym = ((AFn)(Object)Symbol.intern(null, "fenravik.repl.Fenravik"));
- clojureCoreSym = ((AFn)(Object)Symbol.intern(null, "clojure.core"));
- owlModelManagerVar = ((Var)RT.var("fenravik.repl.Fenravik","owl-model-manager"));
- fileKey = ((Keyword)RT.keyword(null,"file"));
- columnKey = ((Keyword)RT.keyword(null,"column"));
+ inNsVar = RT.var("clojure.core","in-ns");
+ fenravikNsSym = Symbol.intern(null, "fenravik.repl.Fenravik");
+ clojureCoreSym = Symbol.intern(null, "clojure.core");
+ owlModelManagerVar = RT.var("fenravik.repl.Fenravik","owl-model-manager");
+ fileKey = RT.keyword(null,"file");
+ columnKey = RT.keyword(null,"column");
  columnValue = 1;
- lineKey = ((Keyword)RT.keyword(null,"line"));
+ lineKey = RT.keyword(null,"line");
  owlModelManagerLine = 14;
  // Column 1 and line 14 point into fenravik/repl/Fenravik.clj. They are what Clojure reports as the
  // definition's source location.
- owlModelManagerMeta = ((AFn)(Object)RT.map(new Object[] {((Keyword)RT.keyword(null,"column")), 1, ((Keyword)RT.keyword(null,"line")), 14, ((Keyword)RT.keyword(null,"file")), "fenravik/repl/Fenravik.clj"}));
- atomVar = ((Var)RT.var("clojure.core","atom"));
- setModelManagerVar = ((Var)RT.var("fenravik.repl.Fenravik","-setModelManager"));
+ owlModelManagerMeta = (AFn) RT.map(new Object[] {columnKey, columnValue, lineKey, owlModelManagerLine, fileKey, "fenravik/repl/Fenravik.clj"});
+ atomVar = RT.var("clojure.core","atom");
+ setModelManagerVar = RT.var("fenravik.repl.Fenravik","-setModelManager");
  setModelManagerLine = 16;
- arglistsKey = ((Keyword)RT.keyword(null,"arglists"));
- setModelManagerArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((Symbol)(Object)Symbol.intern(null, "manager"))})}));
- setModelManagerMeta = ((AFn)(Object)RT.map(new Object[] {((Keyword)RT.keyword(null,"arglists")), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((Symbol)(Object)Symbol.intern(null, "manager"))})})), ((Keyword)RT.keyword(null,"column")), 1, ((Keyword)RT.keyword(null,"line")), 16, ((Keyword)RT.keyword(null,"file")), "fenravik/repl/Fenravik.clj"}));
- getModelManagerVar = ((Var)RT.var("fenravik.repl.Fenravik","-getModelManager"));
+ arglistsKey = RT.keyword(null,"arglists");
+ setModelManagerArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "manager")})}));
+ setModelManagerMeta = (AFn) RT.map(new Object[] {arglistsKey, setModelManagerArglists, columnKey, columnValue, lineKey, setModelManagerLine, fileKey, "fenravik/repl/Fenravik.clj"});
+ getModelManagerVar = RT.var("fenravik.repl.Fenravik","-getModelManager");
  getModelManagerLine = 20;
  getModelManagerArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})}));
- getModelManagerMeta = ((AFn)(Object)RT.map(new Object[] {((Keyword)RT.keyword(null,"arglists")), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), ((Keyword)RT.keyword(null,"column")), 1, ((Keyword)RT.keyword(null,"line")), 20, ((Keyword)RT.keyword(null,"file")), "fenravik/repl/Fenravik.clj"}));
- setVarVar = ((Var)RT.var("fenravik.repl.Fenravik","set-var"));
+ getModelManagerMeta = (AFn) RT.map(new Object[] {arglistsKey, getModelManagerArglists, columnKey, columnValue, lineKey, getModelManagerLine, fileKey, "fenravik/repl/Fenravik.clj"});
+ setVarVar = RT.var("fenravik.repl.Fenravik","set-var");
  setVarLine = 24;
- setVarArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((Symbol)(Object)Symbol.intern(null, "var")), ((Symbol)(Object)Symbol.intern(null, "val"))})}));
- setVarMeta = ((AFn)(Object)RT.map(new Object[] {((Keyword)RT.keyword(null,"arglists")), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((Symbol)(Object)Symbol.intern(null, "var")), ((Symbol)(Object)Symbol.intern(null, "val"))})})), ((Keyword)RT.keyword(null,"column")), 1, ((Keyword)RT.keyword(null,"line")), 24, ((Keyword)RT.keyword(null,"file")), "fenravik/repl/Fenravik.clj"}));
- initOnceVarsVar = ((Var)RT.var("fenravik.repl.Fenravik","init-once-vars"));
+ setVarArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "var"), Symbol.intern(null, "val")})}));
+ setVarMeta = (AFn) RT.map(new Object[] {arglistsKey, setVarArglists, columnKey, columnValue, lineKey, setVarLine, fileKey, "fenravik/repl/Fenravik.clj"});
+ initOnceVarsVar = RT.var("fenravik.repl.Fenravik","init-once-vars");
  initOnceVarsLine = 27;
- initOnceVarsArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((Symbol)(Object)Symbol.intern(null, "owl-model-manager"))})}));
- initOnceVarsMeta = ((AFn)(Object)RT.map(new Object[] {((Keyword)RT.keyword(null,"arglists")), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((Symbol)(Object)Symbol.intern(null, "owl-model-manager"))})})), ((Keyword)RT.keyword(null,"column")), 1, ((Keyword)RT.keyword(null,"line")), 27, ((Keyword)RT.keyword(null,"file")), "fenravik/repl/Fenravik.clj"}));
- initFenravikVar = ((Var)RT.var("fenravik.repl.Fenravik","init-fenravik"));
+ initOnceVarsArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "owl-model-manager")})}));
+ initOnceVarsMeta = (AFn) RT.map(new Object[] {arglistsKey, initOnceVarsArglists, columnKey, columnValue, lineKey, initOnceVarsLine, fileKey, "fenravik/repl/Fenravik.clj"});
+ initFenravikVar = RT.var("fenravik.repl.Fenravik","init-fenravik");
  initFenravikLine = 37;
  initFenravikArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})}));
- initFenravikMeta = ((AFn)(Object)RT.map(new Object[] {((Keyword)RT.keyword(null,"arglists")), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), ((Keyword)RT.keyword(null,"column")), 1, ((Keyword)RT.keyword(null,"line")), 37, ((Keyword)RT.keyword(null,"file")), "fenravik/repl/Fenravik.clj"}));
- killImportWarningVar = ((Var)RT.var("fenravik.repl.Fenravik","kill-import-warning"));
+ initFenravikMeta = (AFn) RT.map(new Object[] {arglistsKey, initFenravikArglists, columnKey, columnValue, lineKey, initFenravikLine, fileKey, "fenravik/repl/Fenravik.clj"});
+ killImportWarningVar = RT.var("fenravik.repl.Fenravik","kill-import-warning");
  killImportWarningLine = 40;
  killImportWarningArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})}));
- killImportWarningMeta = ((AFn)(Object)RT.map(new Object[] {((Keyword)RT.keyword(null,"arglists")), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), ((Keyword)RT.keyword(null,"column")), 1, ((Keyword)RT.keyword(null,"line")), 40, ((Keyword)RT.keyword(null,"file")), "fenravik/repl/Fenravik.clj"}));
- activeOntologyVar = ((Var)RT.var("fenravik.repl.Fenravik","active-ontology"));
+ killImportWarningMeta = (AFn) RT.map(new Object[] {arglistsKey, killImportWarningArglists, columnKey, columnValue, lineKey, killImportWarningLine, fileKey, "fenravik/repl/Fenravik.clj"});
+ activeOntologyVar = RT.var("fenravik.repl.Fenravik","active-ontology");
  activeOntologyLine = 46;
  // Two arities: one with no argument and one taking an ontology.
- activeOntologyArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {}), RT.vector(new Object[] {((Symbol)(Object)Symbol.intern(null, "ontology"))})}));
- activeOntologyMeta = ((AFn)(Object)RT.map(new Object[] {((Keyword)RT.keyword(null,"arglists")), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {}), RT.vector(new Object[] {((Symbol)(Object)Symbol.intern(null, "ontology"))})})), ((Keyword)RT.keyword(null,"column")), 1, ((Keyword)RT.keyword(null,"line")), 46, ((Keyword)RT.keyword(null,"file")), "fenravik/repl/Fenravik.clj"}));
- newConsoleVar = ((Var)RT.var("fenravik.repl.Fenravik","-newConsole"));
+ activeOntologyArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {}), RT.vector(new Object[] {Symbol.intern(null, "ontology")})}));
+ activeOntologyMeta = (AFn) RT.map(new Object[] {arglistsKey, activeOntologyArglists, columnKey, columnValue, lineKey, activeOntologyLine, fileKey, "fenravik/repl/Fenravik.clj"});
+ newConsoleVar = RT.var("fenravik.repl.Fenravik","-newConsole");
  newConsoleLine = 52;
  newConsoleArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})}));
- newConsoleMeta = ((AFn)(Object)RT.map(new Object[] {((Keyword)RT.keyword(null,"arglists")), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), ((Keyword)RT.keyword(null,"column")), 1, ((Keyword)RT.keyword(null,"line")), 52, ((Keyword)RT.keyword(null,"file")), "fenravik/repl/Fenravik.clj"}));
+ newConsoleMeta = (AFn) RT.map(new Object[] {arglistsKey, newConsoleArglists, columnKey, columnValue, lineKey, newConsoleLine, fileKey, "fenravik/repl/Fenravik.clj"});
 }
 
 static {

@@ -91,6 +91,6 @@ protected Object doInvoke(Object args) {
  return null;
 }
 
-public static final Var setModelManagerVar = ((Var)RT.var("fenravik.repl.Fenravik","-setModelManager"));
-public static final Var newConsoleVar = ((Var)RT.var("fenravik.repl.Fenravik","-newConsole"));
+public static final Var setModelManagerVar = RT.var("fenravik.repl.Fenravik","-setModelManager");
+public static final Var newConsoleVar = RT.var("fenravik.repl.Fenravik","-newConsole");
 }

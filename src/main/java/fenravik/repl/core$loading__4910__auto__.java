@@ -26,8 +26,8 @@ public Object invoke() {
  return null;
 }
 
-public static final Var referVar = ((Var)RT.var("clojure.core","refer"));
-public static final AFn clojureCoreSym = ((AFn)(Object)Symbol.intern(null, "clojure.core"));
-public static final Var requireVar = ((Var)RT.var("clojure.core","require"));
-public static final AFn fenravikNsSym = ((AFn)(Object)Symbol.intern(null, "fenravik.repl.Fenravik"));
+public static final Var referVar = RT.var("clojure.core","refer");
+public static final AFn clojureCoreSym = Symbol.intern(null, "clojure.core");
+public static final Var requireVar = RT.var("clojure.core","require");
+public static final AFn fenravikNsSym = Symbol.intern(null, "fenravik.repl.Fenravik");
 }

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads fenravik.repl.core and binds only -main, the function core.main invokes.
@@ -20,34 +19,34 @@ public class core__init {
 
 static public void load() {
  ((IFn) inNsVar.getRawRoot()).invoke(coreNsSym);
- ((IFn)(Object)new core$loading__4910__auto__()).invoke();
+ new core$loading__4910__auto__().invoke();
 // These symbols always differ, so the transaction always runs. Exceptions pass through unchanged.
-if(!((Symbol)(Object) coreNsSym).equals(clojureCoreSym)) {
+if(!coreNsSym.equals(clojureCoreSym)) {
  try {
-  LockingTransaction.runInTransaction((Callable)((Object)new core$fn__1460()));
+  LockingTransaction.runInTransaction(new core$fn__1460());
  } catch (Exception e) {
   throw rethrow(e);
  }
 }
- mainVar.setMeta((IPersistentMap)(Object) mainMeta);
+ mainVar.setMeta((IPersistentMap) mainMeta);
  // Replaces any existing root. The [& args] arglists fit core.main handing over the whole argument
  // array.
  mainVar.bindRoot(new core$_main());
 }
 
 public static void __init0() {
- inNsVar = ((Var)RT.var("clojure.core","in-ns"));
- coreNsSym = ((AFn)(Object)Symbol.intern(null, "fenravik.repl.core"));
- clojureCoreSym = ((AFn)(Object)Symbol.intern(null, "clojure.core"));
- mainVar = ((Var)RT.var("fenravik.repl.core","-main"));
- fileKey = ((Keyword)RT.keyword(null,"file"));
- columnKey = ((Keyword)RT.keyword(null,"column"));
+ inNsVar = RT.var("clojure.core","in-ns");
+ coreNsSym = Symbol.intern(null, "fenravik.repl.core");
+ clojureCoreSym = Symbol.intern(null, "clojure.core");
+ mainVar = RT.var("fenravik.repl.core","-main");
+ fileKey = RT.keyword(null,"file");
+ columnKey = RT.keyword(null,"column");
  columnValue = 1;
- lineKey = ((Keyword)RT.keyword(null,"line"));
+ lineKey = RT.keyword(null,"line");
  mainLine = 5;
- arglistsKey = ((Keyword)RT.keyword(null,"arglists"));
- mainArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((Symbol)(Object)Symbol.intern(null, "&")), ((Symbol)(Object)Symbol.intern(null, "args"))})}));
- mainMeta = ((AFn)(Object)RT.map(new Object[] {((Keyword)RT.keyword(null,"arglists")), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((Symbol)(Object)Symbol.intern(null, "&")), ((Symbol)(Object)Symbol.intern(null, "args"))})})), ((Keyword)RT.keyword(null,"column")), 1, ((Keyword)RT.keyword(null,"line")), 5, ((Keyword)RT.keyword(null,"file")), "fenravik/repl/core.clj"}));
+ arglistsKey = RT.keyword(null,"arglists");
+ mainArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "&"), Symbol.intern(null, "args")})}));
+ mainMeta = (AFn) RT.map(new Object[] {arglistsKey, mainArglists, columnKey, columnValue, lineKey, mainLine, fileKey, "fenravik/repl/core.clj"});
 }
 
 static {

@@ -25,6 +25,6 @@ public Object invoke() {
  return null;
 }
 
-public static final Var referVar = ((Var)RT.var("clojure.core","refer"));
-public static final AFn clojureCoreSym = ((AFn)(Object)Symbol.intern(null, "clojure.core"));
+public static final Var referVar = RT.var("clojure.core","refer");
+public static final AFn clojureCoreSym = Symbol.intern(null, "clojure.core");
 }

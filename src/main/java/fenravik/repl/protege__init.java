@@ -7,7 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 /**
  * Only switches to and sets up fenravik.repl.protege; no Vars are bound here.
@@ -16,11 +15,11 @@ public class protege__init {
 
 static public void load() {
  ((IFn) inNsVar.getRawRoot()).invoke(protegeNsSym);
- ((IFn)(Object)new protege$loading__4910__auto__()).invoke();
+ new protege$loading__4910__auto__().invoke();
 // These symbols always differ, so this always runs.
-if(!((Symbol)(Object) protegeNsSym).equals(clojureCoreSym)) {
+if(!protegeNsSym.equals(clojureCoreSym)) {
  try {
-  LockingTransaction.runInTransaction((Callable)((Object)new protege$fn__1433()));
+  LockingTransaction.runInTransaction(new protege$fn__1433());
  } catch (Exception e) {
   throw rethrow(e);
  }
@@ -28,9 +27,9 @@ if(!((Symbol)(Object) protegeNsSym).equals(clojureCoreSym)) {
 }
 
 public static void __init0() {
- inNsVar = ((Var)RT.var("clojure.core","in-ns"));
- protegeNsSym = ((AFn)(Object)Symbol.intern(null, "fenravik.repl.protege"));
- clojureCoreSym = ((AFn)(Object)Symbol.intern(null, "clojure.core"));
+ inNsVar = RT.var("clojure.core","in-ns");
+ protegeNsSym = Symbol.intern(null, "fenravik.repl.protege");
+ clojureCoreSym = Symbol.intern(null, "clojure.core");
 }
 
 static {
