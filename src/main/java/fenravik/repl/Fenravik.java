@@ -83,10 +83,8 @@ public class Fenravik {
     {
 	Object fn = equalsVar.isBound() ? equalsVar.get() : null;
 	if(fn != null) {
-             Object ret =
-		 ((IFn) fn).invoke(this,other);
 	     // The function must return a Boolean.
-	     return (Boolean) ret;
+	     return (Boolean) ((IFn) fn).invoke(this,other);
 	}
 	return super.equals(other);
     }
@@ -99,9 +97,7 @@ public class Fenravik {
     {
 	Object fn = toStringVar.isBound() ? toStringVar.get() : null;
 	if(fn != null) {
-             Object ret =
-		 ((IFn) fn).invoke(this);
-	     return (String) ret;
+	     return (String) ((IFn) fn).invoke(this);
 	}
 	return super.toString();
     }
@@ -114,10 +110,8 @@ public class Fenravik {
     {
 	Object fn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
 	if(fn != null) {
-             Object ret =
-		 ((IFn) fn).invoke(this);
 	     // Any Number is accepted and truncated by intValue; a Long 4294967297 yields 1.
-	     return ((Number) ret).intValue();
+	     return ((Number) ((IFn) fn).invoke(this)).intValue();
 	}
 	return super.hashCode();
     }
@@ -131,9 +125,7 @@ public class Fenravik {
 	try {
 	    Object fn = cloneVar.isBound() ? cloneVar.get() : null;
 	    if(fn != null) {
-                 Object ret =
-		     ((IFn) fn).invoke(this);
-	         return ret;
+	         return ((IFn) fn).invoke(this);
 	    }
 	    // This class does not implement Cloneable, so without a bound -clone this throws
 	    // CloneNotSupportedException, which is passed on unchecked.

@@ -36,9 +36,7 @@ public class core {
     {
 	Object fn = equalsVar.isBound() ? equalsVar.get() : null;
 	if(fn != null) {
-             Object ret =
-		 ((IFn) fn).invoke(this,other);
-	     return (Boolean) ret;
+	     return (Boolean) ((IFn) fn).invoke(this,other);
 	}
 	return super.equals(other);
     }
@@ -51,9 +49,7 @@ public class core {
     {
 	Object fn = toStringVar.isBound() ? toStringVar.get() : null;
 	if(fn != null) {
-             Object ret =
-		 ((IFn) fn).invoke(this);
-	     return (String) ret;
+	     return (String) ((IFn) fn).invoke(this);
 	}
 	return super.toString();
     }
@@ -66,10 +62,8 @@ public class core {
     {
 	Object fn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
 	if(fn != null) {
-             Object ret =
-		 ((IFn) fn).invoke(this);
 	     // Any Number is accepted and truncated by intValue.
-	     return ((Number) ret).intValue();
+	     return ((Number) ((IFn) fn).invoke(this)).intValue();
 	}
 	return super.hashCode();
     }
@@ -83,9 +77,7 @@ public class core {
 	try {
 	    Object fn = cloneVar.isBound() ? cloneVar.get() : null;
 	    if(fn != null) {
-                 Object ret =
-		     ((IFn) fn).invoke(this);
-	         return ret;
+	         return ((IFn) fn).invoke(this);
 	    }
 	    // This class does not implement Cloneable, so without -clone this throws
 	    // CloneNotSupportedException, passed on unchecked.
